@@ -17,7 +17,7 @@ public class easy_crouch_toggle implements ClientModInitializer {
 		Keybinds.register();
         LOGGER.info("Easy Crouch Toggle initialized!");
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 == null) return;
 
             // Loops instead of checking once so every press queued since the last tick flips the
