@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
     public static class class_315 {
-        public class_304 field_1832 = new class_304("key.sneak", class_3675.class_307.field_1668, 340, "key.categories.movement");
+        public class_304 field_1832 = new class_304("key.sneak", class_3675.class_307.field_1668, org.lwjgl.glfw.GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.movement");
     }
 
     public Object field_1724 = new Object();
